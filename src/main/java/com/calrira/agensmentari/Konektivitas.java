@@ -1,0 +1,141 @@
+package com.calrira.agensmentari;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import java.net.NetworkInterface;
+import java.util.Collections;
+import java.util.List;
+
+public class Konektivitas {
+	
+	//Method untuk ngetes konektivitas network internet yang sudah didapatkan
+	public static NetworkInfo getNetworkInfo (Context context){
+		ConnectivityManager cm = (ConnectivityManager)
+			context.getSystemService(Context.CONNECTIVITY_SERVICE);
+		// Null when no network is active; the is-connected checks guard against it.
+		return cm.getActiveNetworkInfo();
+	}
+	
+	public static boolean isConnected (Context context){
+		NetworkInfo info = Konektivitas.getNetworkInfo(context);
+		return (info != null && info.isConnected());
+	}
+	
+	public static boolean isConnectedWifi (Context context){
+		   NetworkInfo info = Konektivitas.getNetworkInfo(context); 
+		   return (info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI);
+		}
+	
+	/**
+	 * The extra-info readers call info directly, so they assume a network is active.
+	 */
+	public static String WifiExtraInfo (Context context){
+		   NetworkInfo info = Konektivitas.getNetworkInfo(context); 
+		   return info.getExtraInfo();
+	}
+	
+	public static boolean isConnectedMobile (Context context){
+		   NetworkInfo info = Konektivitas.getNetworkInfo(context); 
+		   return (info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_MOBILE);
+	}
+	
+	public static String MobileExtraInfo (Context context){
+		   NetworkInfo info = Konektivitas.getNetworkInfo(context);
+		   String koneksi;
+		   // Cases 1 to 15 follow the TelephonyManager network type numbers. Any other subtype, 0
+		   // included, gives "UNKNOWN" without extra info.
+		   switch (info.getSubtype()){
+		   case 1:
+			   koneksi = info.getExtraInfo()+"-GPRS";
+			   break;
+		   case 2:
+			   koneksi = info.getExtraInfo()+"-EDGE";
+			   break;
+		   case 3: 
+			   koneksi = info.getExtraInfo()+"-UMTS";
+			   break;
+		   case 4:
+			   koneksi = info.getExtraInfo()+"-CDMA";
+			   break;
+		   case 5:
+			   koneksi = info.getExtraInfo()+"-EVDO_0";
+			   break;
+		   case 6:
+			   koneksi = info.getExtraInfo()+"-EVDO_A";
+			   break;
+		   case 7:
+			   koneksi = info.getExtraInfo()+"-1xRTT";
+			   break;
+		   case 8: 
+			   koneksi = info.getExtraInfo()+"-HSDP";
+			   break;
+		   case 9: 
+			   koneksi = info.getExtraInfo()+"-HSUPA";
+			   break;
+		   case 10:
+			   koneksi = info.getExtraInfo()+"-HSPA";
+			   break;
+		   case 11: 
+			   koneksi = info.getExtraInfo()+"-IDEN";
+			   break;
+		   case 12:
+			   koneksi = info.getExtraInfo()+"-EVDO_B";
+			   break;
+		   case 13:
+			   koneksi = info.getExtraInfo()+"-LTE";
+			   break;
+		   case 14:
+			   koneksi = info.getExtraInfo()+"-EHRPD";
+			   break;
+		   case 15:
+			   koneksi = info.getExtraInfo()+"-HSPAP";
+			   break;
+		   default:
+			   koneksi = "UNKNOWN";
+			   break;
+		   
+		   }
+		   return koneksi;
+	}
+	
+	public static String getMAC() {
+	    try {
+	        List<NetworkInterface> all = Collections.list(NetworkInterface.getNetworkInterfaces());
+	        for (NetworkInterface nif : all) {
+	            // Only the interface named wlan0 is read; when none exists the loop ends and the
+	            // zero fallback is returned.
+	            if (!nif.getName().equalsIgnoreCase("wlan0")) continue;
+	            
+	            byte[] macBytes = nif.getHardwareAddress();
+	            // An interface without a hardware address gives an empty string, not the zero
+	            // fallback.
+	            if (macBytes == null) {
+	                return "";
+	            }
+	            
+	            StringBuilder res1 = new StringBuilder();
+	            for (byte b : macBytes) {
+	                // Bytes are not zero-padded: 0x0A appends "a:", so output can be shorter than
+	                // 17 characters.
+	                res1.append(Integer.toHexString(b & 0xFF) + ":");
+	            }           
+	            
+	            if (res1.length() > 0) {
+	                res1.deleteCharAt(res1.length() - 1);
+	            }
+	            return res1.toString();
+	        }
+	    } catch (Exception ex) {
+	    }
+	    // Also returned when listing interfaces throws.
+	    return "00:00:00:00:00:00";
+	}
+	
+	public static String getLocalIP(){
+		String ipaddress ="";
+		
+		return ipaddress;
+	}
+}
