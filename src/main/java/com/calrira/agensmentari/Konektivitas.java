@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import java.net.Inet4Address;
+import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.Collections;
 import java.util.List;
@@ -135,7 +137,18 @@ public class Konektivitas {
 	
 	public static String getLocalIP(){
 		String ipaddress ="";
-		
+		try {
+			List<NetworkInterface> all = Collections.list(NetworkInterface.getNetworkInterfaces());
+			for (NetworkInterface nif : all) {
+				// The first IPv4 address of an interface that is not the loopback
+				for (InetAddress addr : Collections.list(nif.getInetAddresses())) {
+					if (addr instanceof Inet4Address && !addr.isLoopbackAddress()) {
+						return addr.getHostAddress();
+					}
+				}
+			}
+		} catch (Exception ex) {
+		}
 		return ipaddress;
 	}
 }

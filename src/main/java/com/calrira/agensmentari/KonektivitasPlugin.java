@@ -262,7 +262,7 @@ public class KonektivitasPlugin extends CordovaPlugin {
 						 gps = new GPSTracker(cordova.getActivity());
 						 latitude = gps.getLatitude();
 						 longitude = gps.getLongitude();
-						 IP_LOKAL = "";
+						 IP_LOKAL = Konektivitas.getLocalIP();
 						 KONEKSI = "";
 					   konek_mobile = Konektivitas.isConnectedMobile(cordova.getActivity());
 						 konek_wifi = Konektivitas.isConnectedWifi(cordova.getActivity());
@@ -351,7 +351,7 @@ public class KonektivitasPlugin extends CordovaPlugin {
              return true;
         }
 	      else if (action.equals("HP_IPLOKAL")) {
-		         IP_LOKAL = "";
+		         IP_LOKAL = Konektivitas.getLocalIP();
 		         String responseText = IP_LOKAL;
              callbackContext.success(responseText);
              return true;
@@ -382,10 +382,12 @@ public class KonektivitasPlugin extends CordovaPlugin {
 						konek_wifi = Konektivitas.isConnectedWifi(cordova.getActivity());
 						if (konek_wifi.equals(true))
 						{
+               KONEKSI = "wifi" ;
                ISP = Konektivitas.WifiExtraInfo(cordova.getActivity());
 						}
 						if (konek_mobile.equals(true))
 						{
+							KONEKSI = "mobile" ;
 							TelephonyManager tm = (TelephonyManager) cordova.getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 							operatorname = tm.getNetworkOperatorName();
 							ISP = operatorname +" ("+Konektivitas.MobileExtraInfo(cordova.getActivity())+")";

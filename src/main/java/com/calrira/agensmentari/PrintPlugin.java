@@ -50,12 +50,12 @@ public class PrintPlugin extends CordovaPlugin
    
    OutputStream mOutputStream = null;
    private AlertDialog.Builder dialog = null;
-   public static final UUID SPP_UUID = UUID.fromString("");
+   public static final UUID SPP_UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
    public ArrayAdapter<String> mArrayAdapter;
    Set<BluetoothDevice> pairedDevices = null;
    public String SelectedBDAddress;
-   public String HasilKoneksiPrinterZonerich;
+   public String HasilKoneksiPrinterZonerich = "";
 	public static String No_Mac;
 	SessionPrint session;
 
@@ -244,12 +244,12 @@ public class PrintPlugin extends CordovaPlugin
 							mOutputStream = mBluetoothSocket.getOutputStream();
 
 							String sFormattedPrice = tmpString200;
-							mOutputStream.write(sFormattedPrice.getBytes(""));
+							mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 
-							mOutputStream.write(new byte[]{});
+							mOutputStream.write(new byte[]{ 0x0A });
 
 							sFormattedPrice = tmpString200;
-							mOutputStream.write(sFormattedPrice.getBytes(""));
+							mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 
 							mOutputStream.flush();
 							
@@ -394,11 +394,11 @@ public class PrintPlugin extends CordovaPlugin
 
 							String sFormattedPrice = "";
 							
-							mOutputStream.write(new byte[]{});
+							mOutputStream.write(new byte[]{ 0x1B, 0x61, 1 });
 							if (!HEADER1.trim().isEmpty())
 							{
 								sFormattedPrice = HEADER1.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -406,25 +406,25 @@ public class PrintPlugin extends CordovaPlugin
 							BluetoothPrintDriver.SetZoom((byte) 0);
 
 							sFormattedPrice = tmpString100;
-							mOutputStream.write(sFormattedPrice.getBytes(""));
+							mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 							mOutputStream.write(linesep.getBytes());
 
 							if (!HEADER2.trim().isEmpty())
 							{
 								sFormattedPrice = HEADER2.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
 							if (!HEADER3.trim().isEmpty())
 							{
 								sFormattedPrice = HEADER3.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
 							sFormattedPrice = tmpString200;
-							mOutputStream.write(sFormattedPrice.getBytes(""));
+							mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 							mOutputStream.write(linesep.getBytes());
 
 							// ESC a 0: rata kiri
@@ -480,7 +480,7 @@ public class PrintPlugin extends CordovaPlugin
 										  }
 								  
 								sFormattedPrice = K_DATA1.trim()+" "+DATA1.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -533,7 +533,7 @@ public class PrintPlugin extends CordovaPlugin
 										  }
 								  
 								sFormattedPrice = K_DATA2.trim()+" "+DATA2.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -586,7 +586,7 @@ public class PrintPlugin extends CordovaPlugin
 										  }
 								  
 								sFormattedPrice = K_DATA3.trim()+" "+DATA3.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -639,7 +639,7 @@ public class PrintPlugin extends CordovaPlugin
 										  }
 								  
 								sFormattedPrice = K_DATA4.trim()+" "+DATA4.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -692,7 +692,7 @@ public class PrintPlugin extends CordovaPlugin
 										  }
 								  
 								sFormattedPrice = K_DATA5.trim()+" "+DATA5.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -745,7 +745,7 @@ public class PrintPlugin extends CordovaPlugin
 										  }
 								  
 								sFormattedPrice = K_DATA6.trim()+" "+DATA6.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -798,7 +798,7 @@ public class PrintPlugin extends CordovaPlugin
 										  }
 								  
 								sFormattedPrice = K_DATA7.trim()+" "+DATA7.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -851,7 +851,7 @@ public class PrintPlugin extends CordovaPlugin
 										  }
 								  
 								sFormattedPrice = K_DATA8.trim()+" "+DATA8.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -904,7 +904,7 @@ public class PrintPlugin extends CordovaPlugin
 										  }
 								  
 								sFormattedPrice = K_DATA9.trim()+" "+DATA9.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -957,7 +957,7 @@ public class PrintPlugin extends CordovaPlugin
 										  }
 								  
 								sFormattedPrice = K_DATA10.trim()+" "+DATA10.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1010,7 +1010,7 @@ public class PrintPlugin extends CordovaPlugin
 										  }
 								  
 								sFormattedPrice = K_DATA11.trim()+" "+DATA11.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1063,7 +1063,7 @@ public class PrintPlugin extends CordovaPlugin
 								  }
 					  
 								sFormattedPrice = K_DATA12.trim()+" "+DATA12.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1116,7 +1116,7 @@ public class PrintPlugin extends CordovaPlugin
 								  }
 					  
 								sFormattedPrice = K_DATA13.trim()+" "+DATA13.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1169,7 +1169,7 @@ public class PrintPlugin extends CordovaPlugin
 								  }
 					  
 								sFormattedPrice = K_DATA14.trim()+" "+DATA14.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1222,7 +1222,7 @@ public class PrintPlugin extends CordovaPlugin
 								  }
 					  
 								sFormattedPrice = K_DATA15.trim()+" "+DATA15.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1275,7 +1275,7 @@ public class PrintPlugin extends CordovaPlugin
 								  }
 					  
 								sFormattedPrice = K_DATA16.trim()+" "+DATA16.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1328,7 +1328,7 @@ public class PrintPlugin extends CordovaPlugin
 								  }
 					  
 								sFormattedPrice = K_DATA17.trim()+" "+DATA17.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1381,7 +1381,7 @@ public class PrintPlugin extends CordovaPlugin
 								  }
 					  
 								sFormattedPrice = K_DATA18.trim()+" "+DATA18.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1434,7 +1434,7 @@ public class PrintPlugin extends CordovaPlugin
 								  }
 					  
 								sFormattedPrice = K_DATA19.trim()+" "+DATA19.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1487,35 +1487,35 @@ public class PrintPlugin extends CordovaPlugin
 								  }
 					  
 								sFormattedPrice = K_DATA20.trim()+" "+DATA20.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
 							sFormattedPrice = tmpString100;
-							mOutputStream.write(sFormattedPrice.getBytes(""));
-							mOutputStream.write(new byte[]{});
+							mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+							mOutputStream.write(new byte[]{ 0x0A });
 
 							if (!FOOTER1.trim().isEmpty())
 							{
 								sFormattedPrice = FOOTER1.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));mOutputStream.write(linesep.getBytes());
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));mOutputStream.write(linesep.getBytes());
 							}
 
 							if (!FOOTER2.trim().isEmpty())
 							{
 								sFormattedPrice = FOOTER2.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));mOutputStream.write(linesep.getBytes());
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));mOutputStream.write(linesep.getBytes());
 							}
 
 							if (!FOOTER3.trim().isEmpty())
 							{
 								sFormattedPrice = FOOTER3.trim();
-								mOutputStream.write(sFormattedPrice.getBytes(""));mOutputStream.write(linesep.getBytes());
+								mOutputStream.write(sFormattedPrice.getBytes("GBK"));mOutputStream.write(linesep.getBytes());
 							}
 							
-							mOutputStream.write(new byte[]{});
+							mOutputStream.write(new byte[]{ 0x0A });
 
-							mOutputStream.write(new byte[]{});
+							mOutputStream.write(new byte[]{ 0x0A });
 
 							mOutputStream.flush();
 							
