@@ -66,9 +66,7 @@ public class PrintTest {
 
     @Test
     public void koneksiDeviceOpensThePrinterPickedFromThePairedList() throws Exception {
-        BluetoothDevice printer = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
-        shadowOf(printer).setName("Printer");
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(printer));
+        pairPrinter("Printer");
         App app = new App();
         assertFalse(app.exec("PrintPlugin", "Cek_Koneksi_Device").handled);
 
@@ -154,9 +152,7 @@ public class PrintTest {
 
     @Test
     public void cetakDeviceChinaPrintsTheReceiptToThePickedPrinter() throws Exception {
-        BluetoothDevice printer = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
-        shadowOf(printer).setName("China");
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(printer));
+        pairPrinter("China");
         App app = new App();
 
         assertEquals("SUKSES", app.exec("PrintPlugin", "Koneksi_Device_China").message());
@@ -204,6 +200,12 @@ public class PrintTest {
         assertTrue(dialog.isShowing());
         assertEquals("Maaf Koneksi ke Printer Gagal.", shadowOf(dialog).getMessage().toString());
         dialog.dismiss();
+    }
+
+    private static void pairPrinter(String name) {
+        BluetoothDevice printer = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
+        shadowOf(printer).setName(name);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(printer));
     }
 
     /** The socket that Robolectric's BluetoothDevice hands to every caller. */
