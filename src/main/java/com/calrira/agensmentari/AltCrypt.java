@@ -12,7 +12,7 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public class AltCrypt {
 
-    // Key and IV that the server shares, 16 characters each
+    // This build's own key and IV, 16 characters each; the server must use the same ones
     static final String SECRET_KEY = "AgenSmentari2026";
     static final String IV = "CalriraAgenIV016";
 

@@ -119,9 +119,7 @@ public class Konektivitas {
 	            
 	            StringBuilder res1 = new StringBuilder();
 	            for (byte b : macBytes) {
-	                // Bytes are not zero-padded: 0x0A appends "a:", so output can be shorter than
-	                // 17 characters.
-	                res1.append(Integer.toHexString(b & 0xFF) + ":");
+	                res1.append(String.format("%02x", b & 0xFF) + ":");
 	            }           
 	            
 	            if (res1.length() > 0) {

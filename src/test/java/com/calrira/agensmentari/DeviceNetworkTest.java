@@ -100,7 +100,7 @@ public class DeviceNetworkTest {
         if (NetworkInterface.getByName("wlan0") == null) {
             assertEquals("00:00:00:00:00:00", mac);
         } else {
-            assertTrue(mac, mac.isEmpty() || mac.matches("[0-9a-f]{1,2}(:[0-9a-f]{1,2})*"));
+            assertTrue(mac, mac.isEmpty() || mac.matches("[0-9a-f]{2}(:[0-9a-f]{2}){5}"));
         }
     }
 
