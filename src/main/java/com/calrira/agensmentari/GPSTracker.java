@@ -1,5 +1,6 @@
 package com.calrira.agensmentari;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -52,22 +53,28 @@ public class GPSTracker {
     }
 
     /**
-     * Offers the location settings, so that the user can switch location on and come back.
+     * Offers the location settings, so that the user can switch location on and come back. The
+     * context is the plugin's activity: Cordova calls the plugins on its bridge thread, and the
+     * dialog is shown on the activity's UI thread.
      */
     public void showSettingsAlertBack() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext);
-        alertDialog.setTitle("Pengaturan GPS");
-        alertDialog.setMessage("GPS tidak aktif. Buka pengaturan lokasi?");
-        alertDialog.setPositiveButton("Pengaturan", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int which) {
-                mContext.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+        ((Activity) mContext).runOnUiThread(new Runnable() {
+            public void run() {
+                AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext);
+                alertDialog.setTitle("Pengaturan GPS");
+                alertDialog.setMessage("GPS tidak aktif. Buka pengaturan lokasi?");
+                alertDialog.setPositiveButton("Pengaturan", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        mContext.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+                    }
+                });
+                alertDialog.setNegativeButton("Batal", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.cancel();
+                    }
+                });
+                alertDialog.show();
             }
         });
-        alertDialog.setNegativeButton("Batal", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.cancel();
-            }
-        });
-        alertDialog.show();
     }
 }

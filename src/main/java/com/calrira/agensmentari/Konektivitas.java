@@ -31,11 +31,11 @@ public class Konektivitas {
 		}
 	
 	/**
-	 * The extra-info readers call info directly, so they assume a network is active.
+	 * While no network is active, the extra-info readers give null (wifi) and "UNKNOWN" (mobile).
 	 */
 	public static String WifiExtraInfo (Context context){
 		   NetworkInfo info = Konektivitas.getNetworkInfo(context); 
-		   return info.getExtraInfo();
+		   return info == null ? null : info.getExtraInfo();
 	}
 	
 	public static boolean isConnectedMobile (Context context){
@@ -47,8 +47,8 @@ public class Konektivitas {
 		   NetworkInfo info = Konektivitas.getNetworkInfo(context);
 		   String koneksi;
 		   // Cases 1 to 15 follow the TelephonyManager network type numbers. Any other subtype, 0
-		   // included, gives "UNKNOWN" without extra info.
-		   switch (info.getSubtype()){
+		   // included, gives "UNKNOWN" without extra info, as does no active network.
+		   switch (info == null ? 0 : info.getSubtype()){
 		   case 1:
 			   koneksi = info.getExtraInfo()+"-GPRS";
 			   break;

@@ -135,7 +135,7 @@ public class KonektivitasPlugin extends CordovaPlugin {
 				      String data_nama = user.get("NAMA");
 						  JSONObject parameter = new JSONObject();
 								 parameter.put("data_nocif", data_nocif);
-								 parameter.put("data_userid", "ini opo "+data_userid);
+								 parameter.put("data_userid", data_userid);
 								 parameter.put("data_username", data_username);
 								 parameter.put("data_user_type", data_user_type);
 								 parameter.put("data_auth_api", data_auth_api);
@@ -156,6 +156,7 @@ public class KonektivitasPlugin extends CordovaPlugin {
 	  		else if (action.equals("CREATE_DB")) {
 				      SQLITEDATABASE = cordova.getActivity().openOrCreateDatabase("dbalt", Context.MODE_PRIVATE,null);
 		          SQLITEDATABASE.execSQL("CREATE TABLE IF NOT EXISTS aktivasibasic(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, norek VARCHAR, nohp VARCHAR, nocif VARCHAR, username VARCHAR, password1 VARCHAR, password2 VARCHAR);");
+		          SQLITEDATABASE.close();
 							String responseText = "Alhamdulillah Create Database Berhasil";
 							callbackContext.success(responseText);
 				      return true;
@@ -183,6 +184,7 @@ public class KonektivitasPlugin extends CordovaPlugin {
 					        } while(cursor.moveToNext());
 					    }
 					    cursor.close();
+					    SQLITEDATABASE.close();
 								JSONObject parameter = new JSONObject();
 								parameter.put("data_norek", data_norek);
 								parameter.put("data_nohp", data_nohp);
@@ -205,6 +207,7 @@ public class KonektivitasPlugin extends CordovaPlugin {
 		          SQLITEDATABASE.execSQL("CREATE TABLE IF NOT EXISTS aktivasibasic(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, norek VARCHAR, nohp VARCHAR, nocif VARCHAR, username VARCHAR, password1 VARCHAR, password2 VARCHAR);");
 		          SQLiteQuery = "INSERT INTO aktivasibasic (norek, nohp, nocif, username, password1, password2) VALUES(?, ?, ?, ?, ?, ?);";
 		          SQLITEDATABASE.execSQL(SQLiteQuery, new Object[]{data_norek, data_nohp, data_nocif, data_username, data_password1, data_password2});
+		          SQLITEDATABASE.close();
 							String responseText = "Alhamdulillah Tersimpan";
 							callbackContext.success(responseText);
               return true;
@@ -231,6 +234,7 @@ public class KonektivitasPlugin extends CordovaPlugin {
 				          } while(cursor.moveToNext());
 					    }
 					    cursor.close();
+					    SQLITEDATABASE.close();
 								JSONObject parameter = new JSONObject();
 								parameter.put("data_norek", data_norek);
 								parameter.put("data_nohp", data_nohp);
@@ -251,6 +255,7 @@ public class KonektivitasPlugin extends CordovaPlugin {
 		          SQLITEDATABASE = cordova.getActivity().openOrCreateDatabase("dbalt", Context.MODE_PRIVATE,null);
 		          SQLiteQuery =  "UPDATE aktivasibasic SET norek=?, nohp=?, username=?, password1=?, password2=? WHERE nocif=?;";
 		          SQLITEDATABASE.execSQL(SQLiteQuery, new Object[]{data_norek, data_nohp, data_username, data_password1, data_password2, data_nocif});
+		          SQLITEDATABASE.close();
 		          String responseText = "Alhamdulillah Tersimpan";
               callbackContext.success(responseText);
               return true;
@@ -411,7 +416,11 @@ public class KonektivitasPlugin extends CordovaPlugin {
 	            callbackContext.sendPluginResult(hasilawal);
 	            return true;
 	       } catch (ActivityNotFoundException anfe) {
-	            showDialog(cordova.getActivity(), "No Scanner Found", "Download a scanner code activity?", "Yes", "No").show();
+	            cordova.getActivity().runOnUiThread(new Runnable() {
+	                public void run() {
+	                    showDialog(cordova.getActivity(), "No Scanner Found", "Download a scanner code activity?", "Yes", "No").show();
+	                }
+	            });
 	       }
 	    }
       else if (action.equals("SCAN_NFC")) {
@@ -432,6 +441,11 @@ public class KonektivitasPlugin extends CordovaPlugin {
 
 	@Override
 	  public void onActivityResult(final int requestCode, int resultCode, Intent data) {
+	  // No intent comes back when the scanner or the NFC screen is closed without a result
+	  if (data == null) {
+	    Public_callbackContext.error("Gagal");
+	    return;
+	  }
 	  // Check which request we're responding to
 	  switch(requestCode) {
 	    case 0:

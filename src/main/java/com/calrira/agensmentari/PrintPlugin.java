@@ -206,7 +206,7 @@ public class PrintPlugin extends CordovaPlugin
 			//===PRINTER CHINA =====================================================================
 						try
 						{
-							mOutputStream.close();
+							if (mOutputStream != null) mOutputStream.close();
 							mBluetoothSocket.close();
 						}
 						catch(Exception e)
@@ -226,10 +226,14 @@ public class PrintPlugin extends CordovaPlugin
 							}
 							catch(Exception e)
 							{
+							   cordova.getActivity().runOnUiThread(new Runnable() {
+							   public void run() {
 							   AlertDialog.Builder wbuilder4 = new AlertDialog.Builder(cordova.getActivity());
 								wbuilder4.setMessage("Maaf Koneksi ke Printer Gagal.");
 								wbuilder4.setTitle("Info Koneksi");
 								wbuilder4.create().show();
+							   }
+							   });
 
 								String message = "GAGAL";
 								callbackContext.success(message);
@@ -344,7 +348,7 @@ public class PrintPlugin extends CordovaPlugin
 			//===PRINTER CHINA =====================================================================
 						try
 						{
-							mOutputStream.close();
+							if (mOutputStream != null) mOutputStream.close();
 							mBluetoothSocket.close();
 						}
 						catch(Exception e)
@@ -365,6 +369,7 @@ public class PrintPlugin extends CordovaPlugin
 							{
 								try
 								{
+									if (mBluetoothSocket != null) mBluetoothSocket.close();
 									mBluetoothDevice = mBluetoothAdapter.getRemoteDevice(FLAG_PRINT);
 									mBluetoothSocket = mBluetoothDevice.createRfcommSocketToServiceRecord(SPP_UUID);
 									mBluetoothSocket.connect();
@@ -373,10 +378,14 @@ public class PrintPlugin extends CordovaPlugin
 								catch (Exception e1)
 								{
 									
+								   cordova.getActivity().runOnUiThread(new Runnable() {
+								   public void run() {
 								   AlertDialog.Builder wbuilder4 = new AlertDialog.Builder(cordova.getActivity());
 									wbuilder4.setMessage("Maaf Koneksi ke Printer Gagal.");
 									wbuilder4.setTitle("Info Koneksi");
 									wbuilder4.create().show();
+								   }
+								   });
 
 									String message = "GAGAL";
 									callbackContext.success(message);

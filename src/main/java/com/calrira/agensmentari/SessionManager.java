@@ -97,7 +97,7 @@ public class SessionManager {
     public void logoutUser(){
         // Clearing all data from Shared Preferences
         editor.clear();
-        // clear() drops every key in "Sesi", including IS_LOGIN and SessionPrint's entry. commit()
+        // clear() drops every key in "Sesi", including IS_LOGIN and SessionPrint's entries. commit()
         // writes before returning.
         editor.commit();
     }

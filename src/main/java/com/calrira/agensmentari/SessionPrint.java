@@ -28,16 +28,13 @@ public class SessionPrint {
     private static final String IS_LOGIN = "IsLoggedIn";
 
     public static final String KEY_PRINT = "username";
-    /**
-     * Both constants equal "username", so they name a single entry.
-     */
-    public static final String FLAG_PRINT = "username";
+    public static final String FLAG_PRINT = "flagprint";
 
     // Constructor
     public SessionPrint(Context context){
         this._context = context;
-        // This is the same "Sesi" file as SessionManager, so its logoutUser also erases this
-        // entry.
+        // This is the same "Sesi" file as SessionManager, so its logoutUser also erases these
+        // entries.
         pref = _context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = pref.edit();
     }
@@ -47,9 +44,7 @@ public class SessionPrint {
      */
     public void createPrintSession(String isKeyPrint, String _keyprint){
         // Storing data in pref
-        editor.putString(KEY_PRINT, isKeyPrint);
-        // This uses the same key as the line above, so only _keyprint is committed and isKeyPrint
-        // is overwritten.
+        editor.putString(FLAG_PRINT, isKeyPrint);
         editor.putString(KEY_PRINT, _keyprint);
 
         // commit changes
@@ -64,8 +59,7 @@ public class SessionPrint {
         //Use hashmap to store print details
         HashMap<String, String> user = new HashMap<String, String>();
 
-        user.put(KEY_PRINT, pref.getString(KEY_PRINT, null));
-        // This repeats the key above, so the returned map has only one entry.
+        user.put(FLAG_PRINT, pref.getString(FLAG_PRINT, null));
         user.put(KEY_PRINT, pref.getString(KEY_PRINT, null));
 
         //return user

@@ -1,8 +1,13 @@
 package com.calrira.agensmentari;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaActivity;
@@ -56,5 +61,15 @@ final class App {
         Answer answer = new Answer();
         answer.handled = plugin(feature).execute(action, new JSONArray(args), answer);
         return answer;
+    }
+
+    /** Calls the plugin from another thread, as Cordova's bridge does, then runs what it posted to the UI thread. */
+    Answer execOnBridge(String feature, String action, Object... args) throws Exception {
+        FutureTask<Answer> call = new FutureTask<Answer>(() -> exec(feature, action, args));
+        Thread bridge = new Thread(call);
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        return call.get();
     }
 }

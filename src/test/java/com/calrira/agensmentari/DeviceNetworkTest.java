@@ -127,6 +127,8 @@ public class DeviceNetworkTest {
         noNetwork();
         assertEquals("unknown", call("HP_KONEKSI"));
         assertEquals("unknown", call("HP_ISP"));
+        assertNull(Konektivitas.WifiExtraInfo(app.activity));
+        assertEquals("UNKNOWN", Konektivitas.MobileExtraInfo(app.activity));
     }
 
     @Test
@@ -173,7 +175,7 @@ public class DeviceNetworkTest {
     public void gpsOffAnswersNAndOffersTheLocationSettings() throws Exception {
         providers(false, false);
 
-        assertEquals("N#0.0#0.0", call("Aktifkan_GPS"));
+        assertEquals("N#0.0#0.0", app.execOnBridge("KonektivitasPlugin", "Aktifkan_GPS").message());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());

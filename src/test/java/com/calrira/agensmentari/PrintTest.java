@@ -176,7 +176,9 @@ public class PrintTest {
 
     @Test
     public void cetakDeviceChina2PrintsItsFeed() throws Exception {
-        new SessionPrint(RuntimeEnvironment.getApplication()).createPrintSession(ADDRESS, ADDRESS);
+        SessionPrint session = new SessionPrint(RuntimeEnvironment.getApplication());
+        session.createPrintSession("1", ADDRESS);
+        assertEquals("1", session.getPrintDetails().get(SessionPrint.FLAG_PRINT));
         App app = new App();
         assertEquals("SUKSES", app.exec("PrintPlugin", "Cetak_Device_China2").message());
         assertEquals(SPACES + "\n" + SPACES, printed());
@@ -185,8 +187,8 @@ public class PrintTest {
     @Test
     public void withoutAReachablePrinterBothPrintsAnswerGagalWithADialog() throws Exception {
         App app = new App();
-        assertGagalWithDialog(app.exec("PrintPlugin", "Cetak_Device_China", receipt()));
-        assertGagalWithDialog(app.exec("PrintPlugin", "Cetak_Device_China2"));
+        assertGagalWithDialog(app.execOnBridge("PrintPlugin", "Cetak_Device_China", receipt()));
+        assertGagalWithDialog(app.execOnBridge("PrintPlugin", "Cetak_Device_China2"));
 
         new SessionPrint(RuntimeEnvironment.getApplication()).createPrintSession(ADDRESS, ADDRESS);
         socket().close();

@@ -61,7 +61,7 @@ public class ScanTest {
     public void scanQrcodeWithoutScannerOffersToDownloadOne() throws Exception {
         shadowOf(app.activity.getApplication()).checkActivities(true);
 
-        app.exec("KonektivitasPlugin", "SCAN_QRCODE");
+        app.execOnBridge("KonektivitasPlugin", "SCAN_QRCODE");
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
@@ -104,5 +104,17 @@ public class ScanTest {
         JSONObject result = finalAnswer(answer);
         assertEquals("NFC #04A10B7F", result.getString("data_konten"));
         assertEquals("CIF01", result.getString("data_nocif"));
+    }
+
+    @Test
+    public void backingOutOfTheScannerOrNfcActivityAnswersGagal() throws Exception {
+        for (String action : new String[] {"SCAN_QRCODE", "SCAN_NFC"}) {
+            App.Answer answer = app.exec("KonektivitasPlugin", action, "CIF01");
+            IntentForResult started = shadowOf(app.activity).getNextStartedActivityForResult();
+            shadowOf(app.activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+
+            assertEquals(PluginResult.Status.ERROR.ordinal(), answer.last().getStatus());
+            assertEquals("Gagal", answer.message());
+        }
     }
 }

@@ -77,7 +77,7 @@ public class SessionDataTest {
         JSONObject answer = json("CEK_SESSION");
 
         assertEquals("CIF02", answer.getString("data_nocif"));
-        assertEquals("ini opo U02", answer.getString("data_userid"));
+        assertEquals("U02", answer.getString("data_userid"));
         assertEquals("agen_U02", answer.getString("data_username"));
         assertEquals("tok-U02", answer.getString("data_auth_api"));
         assertEquals("Budi", answer.getString("data_nama"));
@@ -107,8 +107,7 @@ public class SessionDataTest {
         JSONObject answer = json("CEK_SESSION");
 
         assertEquals("Alhamdulillah", deleted.message());
-        assertEquals("ini opo null", answer.getString("data_userid"));
-        assertEquals(1, answer.length());
+        assertEquals(0, answer.length());
         assertFalse(new SessionManager(app.activity).checkLogin());
     }
 
