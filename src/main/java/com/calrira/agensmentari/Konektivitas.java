@@ -3,6 +3,7 @@ package com.calrira.agensmentari;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -46,52 +47,52 @@ public class Konektivitas {
 	public static String MobileExtraInfo (Context context){
 		   NetworkInfo info = Konektivitas.getNetworkInfo(context);
 		   String koneksi;
-		   // Cases 1 to 15 follow the TelephonyManager network type numbers. Any other subtype, 0
-		   // included, gives "UNKNOWN" without extra info, as does no active network.
-		   switch (info == null ? 0 : info.getSubtype()){
-		   case 1:
+		   // A subtype not listed here, NETWORK_TYPE_UNKNOWN included, gives "UNKNOWN" without extra
+		   // info, as does no active network.
+		   switch (info == null ? TelephonyManager.NETWORK_TYPE_UNKNOWN : info.getSubtype()){
+		   case TelephonyManager.NETWORK_TYPE_GPRS:
 			   koneksi = info.getExtraInfo()+"-GPRS";
 			   break;
-		   case 2:
+		   case TelephonyManager.NETWORK_TYPE_EDGE:
 			   koneksi = info.getExtraInfo()+"-EDGE";
 			   break;
-		   case 3: 
+		   case TelephonyManager.NETWORK_TYPE_UMTS:
 			   koneksi = info.getExtraInfo()+"-UMTS";
 			   break;
-		   case 4:
+		   case TelephonyManager.NETWORK_TYPE_CDMA:
 			   koneksi = info.getExtraInfo()+"-CDMA";
 			   break;
-		   case 5:
+		   case TelephonyManager.NETWORK_TYPE_EVDO_0:
 			   koneksi = info.getExtraInfo()+"-EVDO_0";
 			   break;
-		   case 6:
+		   case TelephonyManager.NETWORK_TYPE_EVDO_A:
 			   koneksi = info.getExtraInfo()+"-EVDO_A";
 			   break;
-		   case 7:
+		   case TelephonyManager.NETWORK_TYPE_1xRTT:
 			   koneksi = info.getExtraInfo()+"-1xRTT";
 			   break;
-		   case 8: 
+		   case TelephonyManager.NETWORK_TYPE_HSDPA:
 			   koneksi = info.getExtraInfo()+"-HSDP";
 			   break;
-		   case 9: 
+		   case TelephonyManager.NETWORK_TYPE_HSUPA:
 			   koneksi = info.getExtraInfo()+"-HSUPA";
 			   break;
-		   case 10:
+		   case TelephonyManager.NETWORK_TYPE_HSPA:
 			   koneksi = info.getExtraInfo()+"-HSPA";
 			   break;
-		   case 11: 
+		   case TelephonyManager.NETWORK_TYPE_IDEN:
 			   koneksi = info.getExtraInfo()+"-IDEN";
 			   break;
-		   case 12:
+		   case TelephonyManager.NETWORK_TYPE_EVDO_B:
 			   koneksi = info.getExtraInfo()+"-EVDO_B";
 			   break;
-		   case 13:
+		   case TelephonyManager.NETWORK_TYPE_LTE:
 			   koneksi = info.getExtraInfo()+"-LTE";
 			   break;
-		   case 14:
+		   case TelephonyManager.NETWORK_TYPE_EHRPD:
 			   koneksi = info.getExtraInfo()+"-EHRPD";
 			   break;
-		   case 15:
+		   case TelephonyManager.NETWORK_TYPE_HSPAP:
 			   koneksi = info.getExtraInfo()+"-HSPAP";
 			   break;
 		   default:
