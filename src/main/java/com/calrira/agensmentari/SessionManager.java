@@ -19,7 +19,7 @@ public class SessionManager {
     Context _context;
 
     // Shared pref mode
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     // Sharedpref file name
     private static final String PREF_NAME = "Sesi";
@@ -40,8 +40,8 @@ public class SessionManager {
     // Constructor
     public SessionManager(Context context){
         this._context = context;
-        // Mode 0 is Context.MODE_PRIVATE. The "Sesi" file is shared with SessionPrint, so both
-        // classes read and write the same store.
+        // The "Sesi" file is shared with SessionPrint, so both classes read and write the same
+        // store.
         pref = _context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         // One editor is kept and reused by every write method. Puts stay pending until that
         // method's commit.
