@@ -32,10 +32,10 @@ public class BloothPrinterActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
 
-        mSpinner = (Spinner) findViewById(R.id.deviceSpinner);
-        mprintfData = (EditText) findViewById(R.id.InputText);
-        mprintfLog = (TextView) findViewById(R.id.TextLogs);
-        buttonConnect = (Button) findViewById(R.id.buttonConnect);
+        mSpinner = findViewById(R.id.deviceSpinner);
+        mprintfData = findViewById(R.id.InputText);
+        mprintfLog = findViewById(R.id.TextLogs);
+        buttonConnect = findViewById(R.id.buttonConnect);
 
         BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (mBluetoothAdapter == null) {

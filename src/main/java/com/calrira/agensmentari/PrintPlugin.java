@@ -128,7 +128,7 @@ public class PrintPlugin extends CordovaPlugin
 				if (!myBluetoothAdapter.isEnabled())
 				{
 					Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
-					cordova.startActivityForResult((CordovaPlugin) this, enableBtIntent, REQUEST_CONNECT_DEVICE_INSECURE);
+					cordova.startActivityForResult(this, enableBtIntent, REQUEST_CONNECT_DEVICE_INSECURE);
 					String HEADER1v1 = args.getString(0);
 					String hasil = "Adapter Tidak Berjalan.. INi bukan koneksi. Namun cek adapter. User tdk perlu tahu. Namun di jalankan tiap buka page baru. " +HEADER1v1;
 					callbackContext.success(hasil);
@@ -155,7 +155,7 @@ public class PrintPlugin extends CordovaPlugin
 			Context context = this.cordova.getActivity().getApplicationContext();
 			Intent serverIntent = new Intent(context, DeviceListActivity.class);
 
-			cordova.startActivityForResult((CordovaPlugin) this, serverIntent, REQUEST_CONNECT_DEVICE_SECURE);
+			cordova.startActivityForResult(this, serverIntent, REQUEST_CONNECT_DEVICE_SECURE);
 
 			callbackContext.success("SUKSES");
 				return true;
@@ -165,7 +165,7 @@ public class PrintPlugin extends CordovaPlugin
 
 			Context context = this.cordova.getActivity().getApplicationContext();
 			Intent serverIntent = new Intent(context, ChinaDeviceListActivity.class);
-			cordova.startActivityForResult((CordovaPlugin) this, serverIntent, REQUEST_CONNECT_DEVICE_SECURE);
+			cordova.startActivityForResult(this, serverIntent, REQUEST_CONNECT_DEVICE_SECURE);
 
 			callbackContext.success("SUKSES");
 				return true;
