@@ -197,9 +197,7 @@ public class PrintPlugin extends CordovaPlugin
 			session = new SessionPrint(cordova.getActivity().getApplicationContext());
 			HashMap<String, String> user = session.getPrintDetails();
 			
-			String PrintID = user.get("username");
-			
-			String FLAG_PRINT = PrintID;
+			String PrintID = user.get(SessionPrint.KEY_PRINT);
 			
 			
 			
@@ -217,7 +215,7 @@ public class PrintPlugin extends CordovaPlugin
 						{
 							try
 							{
-								mBluetoothDevice = mBluetoothAdapter.getRemoteDevice(FLAG_PRINT);
+								mBluetoothDevice = mBluetoothAdapter.getRemoteDevice(PrintID);
 								mBluetoothSocket = mBluetoothDevice.createRfcommSocketToServiceRecord(SPP_UUID);
 								
 								mBluetoothSocket.connect();
@@ -340,9 +338,7 @@ public class PrintPlugin extends CordovaPlugin
 			    session = new SessionPrint(cordova.getActivity().getApplicationContext());
 				HashMap<String, String> user = session.getPrintDetails();
 				
-				String PrintID = user.get("username");
-				
-				String FLAG_PRINT = PrintID;
+				String PrintID = user.get(SessionPrint.KEY_PRINT);
 				
 			//PARAMATER UNTUK SETTING PRINT===================================================================================================  
 			//===PRINTER CHINA =====================================================================
@@ -359,7 +355,7 @@ public class PrintPlugin extends CordovaPlugin
 						{
 							try
 							{
-								mBluetoothDevice = mBluetoothAdapter.getRemoteDevice(FLAG_PRINT);
+								mBluetoothDevice = mBluetoothAdapter.getRemoteDevice(PrintID);
 								mBluetoothSocket = mBluetoothDevice.createRfcommSocketToServiceRecord(SPP_UUID);
 								mBluetoothSocket.connect();
 								break;
@@ -370,7 +366,7 @@ public class PrintPlugin extends CordovaPlugin
 								try
 								{
 									if (mBluetoothSocket != null) mBluetoothSocket.close();
-									mBluetoothDevice = mBluetoothAdapter.getRemoteDevice(FLAG_PRINT);
+									mBluetoothDevice = mBluetoothAdapter.getRemoteDevice(PrintID);
 									mBluetoothSocket = mBluetoothDevice.createRfcommSocketToServiceRecord(SPP_UUID);
 									mBluetoothSocket.connect();
 									break;
