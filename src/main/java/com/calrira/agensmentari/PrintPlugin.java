@@ -99,8 +99,7 @@ public class PrintPlugin extends CordovaPlugin
 			try {
 				String HEADER1 = args.getString(0);
 
-				String message = "Contoh Asli Callback...."+HEADER1;
-				callbackContext.success(message);
+				callbackContext.success("Contoh Asli Callback...."+HEADER1);
 				return true;
 			} catch (JSONException e) {
 				callbackContext.error("Koneksi ke Device Gagal");
@@ -120,8 +119,7 @@ public class PrintPlugin extends CordovaPlugin
 					
 				   String HEADER1 = args.getString(0);
 
-				   String message = "Did not find the Bluetooth adapter.  INi bukan koneksi. Namun cek adapter. User tdk perlu tahu. Namun di jalankan tiap buka page baru. "+HEADER1;
-				   callbackContext.success(message);
+				   callbackContext.success("Did not find the Bluetooth adapter.  INi bukan koneksi. Namun cek adapter. User tdk perlu tahu. Namun di jalankan tiap buka page baru. "+HEADER1);
 				   return true;
 				}
 
@@ -129,17 +127,13 @@ public class PrintPlugin extends CordovaPlugin
 				{
 					Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
 					cordova.startActivityForResult(this, enableBtIntent, REQUEST_CONNECT_DEVICE_INSECURE);
-					String HEADER1v1 = args.getString(0);
-					String hasil = "Adapter Tidak Berjalan.. INi bukan koneksi. Namun cek adapter. User tdk perlu tahu. Namun di jalankan tiap buka page baru. " +HEADER1v1;
-					callbackContext.success(hasil);
+					String HEADER1 = args.getString(0);
+					callbackContext.success("Adapter Tidak Berjalan.. INi bukan koneksi. Namun cek adapter. User tdk perlu tahu. Namun di jalankan tiap buka page baru. " +HEADER1);
 				}
 				else
 				{
-					String HEADER1v2 = args.getString(0);
-					String hasil2 = "(Adapter Berjalan.. INi bukan koneksi. Namun cek adapter. User tdk perlu tahu. Namun di jalankan tiap buka page baru. " +HEADER1v2;
-					
-					
-					callbackContext.success(hasil2);
+					String HEADER1 = args.getString(0);
+					callbackContext.success("(Adapter Berjalan.. INi bukan koneksi. Namun cek adapter. User tdk perlu tahu. Namun di jalankan tiap buka page baru. " +HEADER1);
 				}
 
 
@@ -175,8 +169,7 @@ public class PrintPlugin extends CordovaPlugin
 			
 			   if (HasilKoneksiPrinterZonerich.trim().equals("1"))
 			   {
-				   String message = "SUKSES";
-				   callbackContext.success(message);
+				   callbackContext.success("SUKSES");
 					return true;
 			   }
 			   else if (HasilKoneksiPrinterZonerich.trim().equals(""))
@@ -184,8 +177,7 @@ public class PrintPlugin extends CordovaPlugin
 					return false;
 			   }
 			   else{
-				   String message = "GAGAL";
-				   callbackContext.success(message);
+				   callbackContext.success("GAGAL");
 					return true;
 			   }
 			
@@ -233,8 +225,7 @@ public class PrintPlugin extends CordovaPlugin
 							   }
 							   });
 
-								String message = "GAGAL";
-								callbackContext.success(message);
+								callbackContext.success("GAGAL");
 							   return true;
 							}
 						}
@@ -256,8 +247,7 @@ public class PrintPlugin extends CordovaPlugin
 							mOutputStream.flush();
 							
 
-							String message = "SUKSES";
-							callbackContext.success(message);
+							callbackContext.success("SUKSES");
 							return true;
 						} 
 						catch (IOException e)
@@ -265,8 +255,7 @@ public class PrintPlugin extends CordovaPlugin
 								
 							e.printStackTrace();
 							
-						   String message = "GAGAL";
-						   callbackContext.success(message);
+						   callbackContext.success("GAGAL");
 						   return true;
 						}
 
@@ -383,8 +372,7 @@ public class PrintPlugin extends CordovaPlugin
 								   }
 								   });
 
-									String message = "GAGAL";
-									callbackContext.success(message);
+									callbackContext.success("GAGAL");
 									return true;
 								}
 							}
@@ -1525,8 +1513,7 @@ public class PrintPlugin extends CordovaPlugin
 							mOutputStream.flush();
 							
 
-							String message = "SUKSES";
-							callbackContext.success(message);
+							callbackContext.success("SUKSES");
 							return true;
 						} 
 						catch (IOException e)
@@ -1534,8 +1521,7 @@ public class PrintPlugin extends CordovaPlugin
 								
 							e.printStackTrace();
 							
-						   String message = "GAGAL";
-						   callbackContext.success(message);
+						   callbackContext.success("GAGAL");
 						   return true;
 						}
 		}
@@ -1604,8 +1590,7 @@ public class PrintPlugin extends CordovaPlugin
 
 					if(BluetoothPrintDriver.IsNoConnection())              //*IsNoConnection() adalah pengecekan
 					{
-						   String message = "GAGAL";
-						   callbackContext.success(message);
+						   callbackContext.success("GAGAL");
 						   return true;
 					}
 					else
@@ -2973,8 +2958,7 @@ public class PrintPlugin extends CordovaPlugin
 							BluetoothPrintDriver.excute();
 							BluetoothPrintDriver.ClearData();
 
-							String message = "SUKSES";
-							callbackContext.success(message);
+							callbackContext.success("SUKSES");
 							return true;
 					}
 		}
@@ -2983,8 +2967,7 @@ public class PrintPlugin extends CordovaPlugin
 			
 			   if (HasilKoneksiPrinterZonerich.trim().equals("1"))
 			   {
-				   String message = "SUKSES";
-				   callbackContext.success(message);
+				   callbackContext.success("SUKSES");
 					return true;
 			   }
 			   else if (HasilKoneksiPrinterZonerich.trim().equals(""))
@@ -2992,8 +2975,7 @@ public class PrintPlugin extends CordovaPlugin
 					return false;
 			   }
 			   else{
-				   String message = "GAGAL";
-				   callbackContext.success(message);
+				   callbackContext.success("GAGAL");
 					return true;
 			   }
 			
@@ -3062,8 +3044,7 @@ public class PrintPlugin extends CordovaPlugin
 
 					if(BluetoothPrintDriver.IsNoConnection())              //*IsNoConnection() adalah pengecekan
 					{
-						   String message = "GAGAL";
-						   callbackContext.success(message);
+						   callbackContext.success("GAGAL");
 						   return true;
 					}
 					else
@@ -4351,8 +4332,7 @@ public class PrintPlugin extends CordovaPlugin
 							BluetoothPrintDriver.ClearData();
 							
 							
-							String message = "SUKSES";
-							callbackContext.success(message);
+							callbackContext.success("SUKSES");
 							return true;
 						 
 					}
@@ -4422,8 +4402,7 @@ public class PrintPlugin extends CordovaPlugin
 
 					if(BluetoothPrintDriver.IsNoConnection())              //*IsNoConnection() adalah pengecekan
 					{
-						   String message = "GAGAL";
-						   callbackContext.success(message);
+						   callbackContext.success("GAGAL");
 						   return true;
 					}
 					else
@@ -5616,8 +5595,7 @@ public class PrintPlugin extends CordovaPlugin
 							BluetoothPrintDriver.ClearData();
 							
 							
-							String message = "SUKSES";
-							callbackContext.success(message);
+							callbackContext.success("SUKSES");
 							return true;
 						 
 					}
