@@ -149,16 +149,14 @@ public class KonektivitasPlugin extends CordovaPlugin {
 				      session = new SessionManager(cordova.getActivity().getApplicationContext());
 				      // Clear the session data
 				      session.logoutUser();
-				      String responseText = "Alhamdulillah";
-				      callbackContext.success(responseText);
+				      callbackContext.success("Alhamdulillah");
               return true;
         }
 	  		else if (action.equals("CREATE_DB")) {
 				      SQLITEDATABASE = cordova.getActivity().openOrCreateDatabase("dbalt", Context.MODE_PRIVATE,null);
 		          SQLITEDATABASE.execSQL("CREATE TABLE IF NOT EXISTS aktivasibasic(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, norek VARCHAR, nohp VARCHAR, nocif VARCHAR, username VARCHAR, password1 VARCHAR, password2 VARCHAR);");
 		          SQLITEDATABASE.close();
-							String responseText = "Alhamdulillah Create Database Berhasil";
-							callbackContext.success(responseText);
+							callbackContext.success("Alhamdulillah Create Database Berhasil");
 				      return true;
           }
 	  		else if (action.equals("CANCEL_AKTIVASI")) {
@@ -208,8 +206,7 @@ public class KonektivitasPlugin extends CordovaPlugin {
 		          SQLiteQuery = "INSERT INTO aktivasibasic (norek, nohp, nocif, username, password1, password2) VALUES(?, ?, ?, ?, ?, ?);";
 		          SQLITEDATABASE.execSQL(SQLiteQuery, new Object[]{data_norek, data_nohp, data_nocif, data_username, data_password1, data_password2});
 		          SQLITEDATABASE.close();
-							String responseText = "Alhamdulillah Tersimpan";
-							callbackContext.success(responseText);
+							callbackContext.success("Alhamdulillah Tersimpan");
               return true;
         }
 	  		else if (action.equals("LIHAT_AKTIVASI")) {
@@ -256,8 +253,7 @@ public class KonektivitasPlugin extends CordovaPlugin {
 		          SQLiteQuery =  "UPDATE aktivasibasic SET norek=?, nohp=?, username=?, password1=?, password2=? WHERE nocif=?;";
 		          SQLITEDATABASE.execSQL(SQLiteQuery, new Object[]{data_norek, data_nohp, data_username, data_password1, data_password2, data_nocif});
 		          SQLITEDATABASE.close();
-		          String responseText = "Alhamdulillah Tersimpan";
-              callbackContext.success(responseText);
+		          callbackContext.success("Alhamdulillah Tersimpan");
               return true;
         }
 	      else if (action.equals("KONEKSI")) {
@@ -321,8 +317,7 @@ public class KonektivitasPlugin extends CordovaPlugin {
 					 }
 					 latitude = gps.getLatitude();
 					 longitude = gps.getLongitude();
-					 String responseText = status_gps.trim() + "#" + latitude + "#" + longitude;
-					 callbackContext.success(responseText);
+					 callbackContext.success(status_gps.trim() + "#" + latitude + "#" + longitude);
 					 return true;
 		 	  }
 				else if (action.equals("Cek_GPS")) {
@@ -338,27 +333,23 @@ public class KonektivitasPlugin extends CordovaPlugin {
 		 			 }
 		 			 latitude = gps.getLatitude();
 		 			 longitude = gps.getLongitude();
-		 			 String responseText = status_gps.trim() + "#" + latitude + "#" + longitude;
-		 			 callbackContext.success(responseText);
+		 			 callbackContext.success(status_gps.trim() + "#" + latitude + "#" + longitude);
 		 			 return true;
 		 	  }
 	      else if (action.equals("HP_MODEL")) {
 					   SERIHP1 = Build.MANUFACTURER + " " + Build.MODEL;
 					   SERIHP1 = SERIHP1.toUpperCase();
-		         String responseText = SERIHP1;
-             callbackContext.success(responseText);
+		         callbackContext.success(SERIHP1);
              return true;
         }
 	      else if (action.equals("HP_MAC")) {
 		         MAC = Konektivitas.getMAC();
-		         String responseText = MAC;
-             callbackContext.success(responseText);
+		         callbackContext.success(MAC);
              return true;
         }
 	      else if (action.equals("HP_IPLOKAL")) {
 		         IP_LOKAL = Konektivitas.getLocalIP();
-		         String responseText = IP_LOKAL;
-             callbackContext.success(responseText);
+		         callbackContext.success(IP_LOKAL);
              return true;
         }
 	      else if (action.equals("HP_KONEKSI")) {
@@ -377,8 +368,7 @@ public class KonektivitasPlugin extends CordovaPlugin {
 						 {
                KONEKSI = "unknown" ;
 						 }
-		         String responseText = KONEKSI;
-             callbackContext.success(responseText);
+		         callbackContext.success(KONEKSI);
              return true;
         }
 	      else if (action.equals("HP_ISP")) {
@@ -401,8 +391,7 @@ public class KonektivitasPlugin extends CordovaPlugin {
 						{
 							ISP = "unknown";
 						}
-		        String responseText = ISP;
-            callbackContext.success(responseText);
+		        callbackContext.success(ISP);
             return true;
         }
       else if (action.equals("SCAN_QRCODE")) {
