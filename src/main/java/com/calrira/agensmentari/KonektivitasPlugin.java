@@ -457,19 +457,19 @@ public class KonektivitasPlugin extends CordovaPlugin {
         }
 		  break;
 	    case 1:
-        String contenta = data.getStringExtra("DATA");
-        String contentb = data.getStringExtra("NOCIF");
+        String tagId = data.getStringExtra("DATA");
+        String nocif = data.getStringExtra("NOCIF");
         try {
           JSONObject parameter = new JSONObject();
-          parameter.put("data_konten", "NFC #" + contenta);
-          parameter.put("data_nocif", contentb .trim());
+          parameter.put("data_konten", "NFC #" + tagId);
+          parameter.put("data_nocif", nocif.trim());
           PluginResult hasilawal = new PluginResult(PluginResult.Status.OK, parameter);
           hasilawal.setKeepCallback(false);
           Public_callbackContext.sendPluginResult(hasilawal);
         }
         catch(JSONException e) {
             AlertDialog.Builder builder = new AlertDialog.Builder(cordova.getActivity());
-            builder.setMessage("NFC Content:" + contenta);
+            builder.setMessage("NFC Content:" + tagId);
             builder.setTitle("Gagal");
             AlertDialog alert = builder.create();
             alert.show();
