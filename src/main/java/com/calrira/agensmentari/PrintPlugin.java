@@ -232,17 +232,15 @@ public class PrintPlugin extends CordovaPlugin
 
 						try
 						{
-							String tmpString200 = "                                ";
+							String blankLine = "                                ";
 
 							mOutputStream = mBluetoothSocket.getOutputStream();
 
-							String sFormattedPrice = tmpString200;
-							mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+							mOutputStream.write(blankLine.getBytes("GBK"));
 
 							mOutputStream.write(new byte[]{ 0x0A });
 
-							sFormattedPrice = tmpString200;
-							mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+							mOutputStream.write(blankLine.getBytes("GBK"));
 
 							mOutputStream.flush();
 							
@@ -380,44 +378,37 @@ public class PrintPlugin extends CordovaPlugin
 
 						try
 						{
-							String tmpString100 = "--------------------------------";
-							String tmpString200 = "                                ";
+							String separatorLine = "--------------------------------";
+							String blankLine = "                                ";
 
 							mOutputStream = mBluetoothSocket.getOutputStream();
 
-							String sFormattedPrice = "";
-							
 							mOutputStream.write(new byte[]{ 0x1B, 0x61, 1 });
 							if (!HEADER1.trim().isEmpty())
 							{
-								sFormattedPrice = HEADER1.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write(HEADER1.trim().getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
 							BluetoothPrintDriver.AddAlignMode((byte) 1);
 							BluetoothPrintDriver.SetZoom((byte) 0);
 
-							sFormattedPrice = tmpString100;
-							mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+							mOutputStream.write(separatorLine.getBytes("GBK"));
 							mOutputStream.write(linesep.getBytes());
 
 							if (!HEADER2.trim().isEmpty())
 							{
-								sFormattedPrice = HEADER2.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write(HEADER2.trim().getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
 							if (!HEADER3.trim().isEmpty())
 							{
-								sFormattedPrice = HEADER3.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write(HEADER3.trim().getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
-							sFormattedPrice = tmpString200;
-							mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+							mOutputStream.write(blankLine.getBytes("GBK"));
 							mOutputStream.write(linesep.getBytes());
 
 							// ESC a 0: rata kiri
@@ -472,8 +463,7 @@ public class PrintPlugin extends CordovaPlugin
 											 K_DATA1 = K_DATA1+": ";
 										  }
 								  
-								sFormattedPrice = K_DATA1.trim()+" "+DATA1.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA1.trim()+" "+DATA1.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -525,8 +515,7 @@ public class PrintPlugin extends CordovaPlugin
 											 K_DATA2 = K_DATA2+": ";
 										  }
 								  
-								sFormattedPrice = K_DATA2.trim()+" "+DATA2.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA2.trim()+" "+DATA2.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -578,8 +567,7 @@ public class PrintPlugin extends CordovaPlugin
 											 K_DATA3 = K_DATA3+": ";
 										  }
 								  
-								sFormattedPrice = K_DATA3.trim()+" "+DATA3.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA3.trim()+" "+DATA3.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -631,8 +619,7 @@ public class PrintPlugin extends CordovaPlugin
 											 K_DATA4 = K_DATA4+": ";
 										  }
 								  
-								sFormattedPrice = K_DATA4.trim()+" "+DATA4.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA4.trim()+" "+DATA4.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -684,8 +671,7 @@ public class PrintPlugin extends CordovaPlugin
 											 K_DATA5 = K_DATA5+": ";
 										  }
 								  
-								sFormattedPrice = K_DATA5.trim()+" "+DATA5.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA5.trim()+" "+DATA5.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -737,8 +723,7 @@ public class PrintPlugin extends CordovaPlugin
 											 K_DATA6 = K_DATA6+": ";
 										  }
 								  
-								sFormattedPrice = K_DATA6.trim()+" "+DATA6.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA6.trim()+" "+DATA6.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -790,8 +775,7 @@ public class PrintPlugin extends CordovaPlugin
 											 K_DATA7 = K_DATA7+": ";
 										  }
 								  
-								sFormattedPrice = K_DATA7.trim()+" "+DATA7.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA7.trim()+" "+DATA7.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -843,8 +827,7 @@ public class PrintPlugin extends CordovaPlugin
 											 K_DATA8 = K_DATA8+": ";
 										  }
 								  
-								sFormattedPrice = K_DATA8.trim()+" "+DATA8.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA8.trim()+" "+DATA8.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -896,8 +879,7 @@ public class PrintPlugin extends CordovaPlugin
 											 K_DATA9 = K_DATA9+": ";
 										  }
 								  
-								sFormattedPrice = K_DATA9.trim()+" "+DATA9.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA9.trim()+" "+DATA9.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -949,8 +931,7 @@ public class PrintPlugin extends CordovaPlugin
 											 K_DATA10 = K_DATA10+": ";
 										  }
 								  
-								sFormattedPrice = K_DATA10.trim()+" "+DATA10.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA10.trim()+" "+DATA10.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1002,8 +983,7 @@ public class PrintPlugin extends CordovaPlugin
 											 K_DATA11 = K_DATA11+": ";
 										  }
 								  
-								sFormattedPrice = K_DATA11.trim()+" "+DATA11.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA11.trim()+" "+DATA11.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1055,8 +1035,7 @@ public class PrintPlugin extends CordovaPlugin
 									 K_DATA12 = K_DATA12+": ";
 								  }
 					  
-								sFormattedPrice = K_DATA12.trim()+" "+DATA12.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA12.trim()+" "+DATA12.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1108,8 +1087,7 @@ public class PrintPlugin extends CordovaPlugin
 									 K_DATA13 = K_DATA13+": ";
 								  }
 					  
-								sFormattedPrice = K_DATA13.trim()+" "+DATA13.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA13.trim()+" "+DATA13.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1161,8 +1139,7 @@ public class PrintPlugin extends CordovaPlugin
 									 K_DATA14 = K_DATA14+": ";
 								  }
 					  
-								sFormattedPrice = K_DATA14.trim()+" "+DATA14.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA14.trim()+" "+DATA14.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1214,8 +1191,7 @@ public class PrintPlugin extends CordovaPlugin
 									 K_DATA15 = K_DATA15+": ";
 								  }
 					  
-								sFormattedPrice = K_DATA15.trim()+" "+DATA15.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA15.trim()+" "+DATA15.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1267,8 +1243,7 @@ public class PrintPlugin extends CordovaPlugin
 									 K_DATA16 = K_DATA16+": ";
 								  }
 					  
-								sFormattedPrice = K_DATA16.trim()+" "+DATA16.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA16.trim()+" "+DATA16.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1320,8 +1295,7 @@ public class PrintPlugin extends CordovaPlugin
 									 K_DATA17 = K_DATA17+": ";
 								  }
 					  
-								sFormattedPrice = K_DATA17.trim()+" "+DATA17.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA17.trim()+" "+DATA17.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1373,8 +1347,7 @@ public class PrintPlugin extends CordovaPlugin
 									 K_DATA18 = K_DATA18+": ";
 								  }
 					  
-								sFormattedPrice = K_DATA18.trim()+" "+DATA18.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA18.trim()+" "+DATA18.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1426,8 +1399,7 @@ public class PrintPlugin extends CordovaPlugin
 									 K_DATA19 = K_DATA19+": ";
 								  }
 					  
-								sFormattedPrice = K_DATA19.trim()+" "+DATA19.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA19.trim()+" "+DATA19.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
@@ -1479,31 +1451,26 @@ public class PrintPlugin extends CordovaPlugin
 									 K_DATA20 = K_DATA20+": ";
 								  }
 					  
-								sFormattedPrice = K_DATA20.trim()+" "+DATA20.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+								mOutputStream.write((K_DATA20.trim()+" "+DATA20.trim()).getBytes("GBK"));
 								mOutputStream.write(linesep.getBytes());
 							}
 
-							sFormattedPrice = tmpString100;
-							mOutputStream.write(sFormattedPrice.getBytes("GBK"));
+							mOutputStream.write(separatorLine.getBytes("GBK"));
 							mOutputStream.write(new byte[]{ 0x0A });
 
 							if (!FOOTER1.trim().isEmpty())
 							{
-								sFormattedPrice = FOOTER1.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));mOutputStream.write(linesep.getBytes());
+								mOutputStream.write(FOOTER1.trim().getBytes("GBK"));mOutputStream.write(linesep.getBytes());
 							}
 
 							if (!FOOTER2.trim().isEmpty())
 							{
-								sFormattedPrice = FOOTER2.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));mOutputStream.write(linesep.getBytes());
+								mOutputStream.write(FOOTER2.trim().getBytes("GBK"));mOutputStream.write(linesep.getBytes());
 							}
 
 							if (!FOOTER3.trim().isEmpty())
 							{
-								sFormattedPrice = FOOTER3.trim();
-								mOutputStream.write(sFormattedPrice.getBytes("GBK"));mOutputStream.write(linesep.getBytes());
+								mOutputStream.write(FOOTER3.trim().getBytes("GBK"));mOutputStream.write(linesep.getBytes());
 							}
 							
 							mOutputStream.write(new byte[]{ 0x0A });
@@ -1595,8 +1562,8 @@ public class PrintPlugin extends CordovaPlugin
 					}
 					else
 					{
-							String tmpString100 = "--------------------------------";
-							String tmpString200 = "                                ";
+							String separatorLine = "--------------------------------";
+							String blankLine = "                                ";
 							BluetoothPrintDriver.Begin();
 
 							BluetoothPrintDriver.LF();
@@ -1625,7 +1592,7 @@ public class PrintPlugin extends CordovaPlugin
 							BluetoothPrintDriver.AddAlignMode((byte) 1);
 							BluetoothPrintDriver.SetZoom((byte) 0);
 
-							BluetoothPrintDriver.ImportData(tmpString100);
+							BluetoothPrintDriver.ImportData(separatorLine);
 							BluetoothPrintDriver.LF();
 							BluetoothPrintDriver.excute();
 							BluetoothPrintDriver.ClearData();
@@ -1666,7 +1633,7 @@ public class PrintPlugin extends CordovaPlugin
 								BluetoothPrintDriver.ClearData();
 							}
 
-							BluetoothPrintDriver.ImportData(tmpString200);
+							BluetoothPrintDriver.ImportData(blankLine);
 							BluetoothPrintDriver.LF();
 							BluetoothPrintDriver.excute();
 							BluetoothPrintDriver.ClearData();
@@ -2895,7 +2862,7 @@ public class PrintPlugin extends CordovaPlugin
 							}
 
 							BluetoothPrintDriver.AddAlignMode((byte) 1);
-							BluetoothPrintDriver.ImportData(tmpString100);
+							BluetoothPrintDriver.ImportData(separatorLine);
 							BluetoothPrintDriver.LF();
 							BluetoothPrintDriver.excute();
 							BluetoothPrintDriver.ClearData();
@@ -2948,12 +2915,12 @@ public class PrintPlugin extends CordovaPlugin
 								BluetoothPrintDriver.ClearData();
 							}
 
-							BluetoothPrintDriver.ImportData(tmpString200);
+							BluetoothPrintDriver.ImportData(blankLine);
 							BluetoothPrintDriver.LF();
 							BluetoothPrintDriver.excute();
 							BluetoothPrintDriver.ClearData();
 
-							BluetoothPrintDriver.ImportData(tmpString200);
+							BluetoothPrintDriver.ImportData(blankLine);
 							BluetoothPrintDriver.LF();
 							BluetoothPrintDriver.excute();
 							BluetoothPrintDriver.ClearData();
@@ -3049,8 +3016,8 @@ public class PrintPlugin extends CordovaPlugin
 					}
 					else
 					{
-							String tmpString100 = "--------------------------------";
-							String tmpString200 = "                                ";
+							String separatorLine = "--------------------------------";
+							String blankLine = "                                ";
 							BluetoothPrintDriver.Begin();
 
 							BluetoothPrintDriver.LF();
@@ -3075,7 +3042,7 @@ public class PrintPlugin extends CordovaPlugin
 							BluetoothPrintDriver.AddAlignMode((byte) 1);
 							BluetoothPrintDriver.SetZoom((byte) 0);
 
-							BluetoothPrintDriver.ImportData(tmpString100);
+							BluetoothPrintDriver.ImportData(separatorLine);
 							BluetoothPrintDriver.LF();
 							BluetoothPrintDriver.excute();
 							BluetoothPrintDriver.ClearData();
@@ -3104,7 +3071,7 @@ public class PrintPlugin extends CordovaPlugin
 								BluetoothPrintDriver.ClearData();
 							}
 
-							BluetoothPrintDriver.ImportData(tmpString200);
+							BluetoothPrintDriver.ImportData(blankLine);
 							BluetoothPrintDriver.LF();
 							BluetoothPrintDriver.excute();
 							BluetoothPrintDriver.ClearData();
@@ -4276,7 +4243,7 @@ public class PrintPlugin extends CordovaPlugin
 							}
 
 							BluetoothPrintDriver.AddAlignMode((byte) 1);
-							BluetoothPrintDriver.ImportData(tmpString100);
+							BluetoothPrintDriver.ImportData(separatorLine);
 							BluetoothPrintDriver.LF();
 							BluetoothPrintDriver.excute();
 							BluetoothPrintDriver.ClearData();
@@ -4321,12 +4288,12 @@ public class PrintPlugin extends CordovaPlugin
 								BluetoothPrintDriver.ClearData();
 							}
 
-							BluetoothPrintDriver.ImportData(tmpString200);
+							BluetoothPrintDriver.ImportData(blankLine);
 							BluetoothPrintDriver.LF();
 							BluetoothPrintDriver.excute();
 							BluetoothPrintDriver.ClearData();
 
-							BluetoothPrintDriver.ImportData(tmpString200);
+							BluetoothPrintDriver.ImportData(blankLine);
 							BluetoothPrintDriver.LF();
 							BluetoothPrintDriver.excute();
 							BluetoothPrintDriver.ClearData();
@@ -4407,8 +4374,8 @@ public class PrintPlugin extends CordovaPlugin
 					}
 					else
 					{
-							String tmpString100 = "--------------------------------";
-							String tmpString200 = "                                ";
+							String separatorLine = "--------------------------------";
+							String blankLine = "                                ";
 							BluetoothPrintDriver.Begin();
 
 							BluetoothPrintDriver.LF();
@@ -4433,7 +4400,7 @@ public class PrintPlugin extends CordovaPlugin
 							BluetoothPrintDriver.AddAlignMode((byte) 1);
 							BluetoothPrintDriver.SetZoom((byte) 0);
 
-							BluetoothPrintDriver.ImportData(tmpString100);
+							BluetoothPrintDriver.ImportData(separatorLine);
 							BluetoothPrintDriver.LF();
 							BluetoothPrintDriver.excute();
 							BluetoothPrintDriver.ClearData();
@@ -4454,7 +4421,7 @@ public class PrintPlugin extends CordovaPlugin
 								BluetoothPrintDriver.ClearData();
 							}
 
-							BluetoothPrintDriver.ImportData(tmpString200);
+							BluetoothPrintDriver.ImportData(blankLine);
 							BluetoothPrintDriver.LF();
 							BluetoothPrintDriver.excute();
 							BluetoothPrintDriver.ClearData();
@@ -5547,7 +5514,7 @@ public class PrintPlugin extends CordovaPlugin
 							
 
 							BluetoothPrintDriver.AddAlignMode((byte) 1);
-							BluetoothPrintDriver.ImportData(tmpString100);
+							BluetoothPrintDriver.ImportData(separatorLine);
 							BluetoothPrintDriver.LF();
 							BluetoothPrintDriver.excute();
 							BluetoothPrintDriver.ClearData();
@@ -5584,12 +5551,12 @@ public class PrintPlugin extends CordovaPlugin
 								BluetoothPrintDriver.ClearData();
 							}
 
-							BluetoothPrintDriver.ImportData(tmpString200);
+							BluetoothPrintDriver.ImportData(blankLine);
 							BluetoothPrintDriver.LF();
 							BluetoothPrintDriver.excute();
 							BluetoothPrintDriver.ClearData();
 
-							BluetoothPrintDriver.ImportData(tmpString200);
+							BluetoothPrintDriver.ImportData(blankLine);
 							BluetoothPrintDriver.LF();
 							BluetoothPrintDriver.excute();
 							BluetoothPrintDriver.ClearData();
