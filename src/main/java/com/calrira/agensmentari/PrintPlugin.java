@@ -218,10 +218,10 @@ public class PrintPlugin extends CordovaPlugin
 							{
 							   cordova.getActivity().runOnUiThread(new Runnable() {
 							   public void run() {
-							   AlertDialog.Builder wbuilder4 = new AlertDialog.Builder(cordova.getActivity());
-								wbuilder4.setMessage("Maaf Koneksi ke Printer Gagal.");
-								wbuilder4.setTitle("Info Koneksi");
-								wbuilder4.create().show();
+							   AlertDialog.Builder builder = new AlertDialog.Builder(cordova.getActivity());
+								builder.setMessage("Maaf Koneksi ke Printer Gagal.");
+								builder.setTitle("Info Koneksi");
+								builder.create().show();
 							   }
 							   });
 
@@ -363,10 +363,10 @@ public class PrintPlugin extends CordovaPlugin
 									
 								   cordova.getActivity().runOnUiThread(new Runnable() {
 								   public void run() {
-								   AlertDialog.Builder wbuilder4 = new AlertDialog.Builder(cordova.getActivity());
-									wbuilder4.setMessage("Maaf Koneksi ke Printer Gagal.");
-									wbuilder4.setTitle("Info Koneksi");
-									wbuilder4.create().show();
+								   AlertDialog.Builder builder = new AlertDialog.Builder(cordova.getActivity());
+									builder.setMessage("Maaf Koneksi ke Printer Gagal.");
+									builder.setTitle("Info Koneksi");
+									builder.create().show();
 								   }
 								   });
 
