@@ -37,19 +37,19 @@ public class BloothPrinterActivity extends Activity {
         mprintfLog = findViewById(R.id.TextLogs);
         buttonConnect = findViewById(R.id.buttonConnect);
 
-        BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        if (mBluetoothAdapter == null) {
+        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        if (bluetoothAdapter == null) {
             mprintfLog.setText(R.string.NotBluetoothAdapter);
             buttonConnect.setEnabled(false);
             return;
         }
-        for (BluetoothDevice device : mBluetoothAdapter.getBondedDevices()) {
+        for (BluetoothDevice device : bluetoothAdapter.getBondedDevices()) {
             mpairedDeviceList.add(device.getName() + "\n" + device.getAddress());
         }
-        ArrayAdapter<String> mArrayAdapter = new ArrayAdapter<String>(this,
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, mpairedDeviceList);
-        mArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        mSpinner.setAdapter(mArrayAdapter);
+        arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        mSpinner.setAdapter(arrayAdapter);
 
         buttonConnect.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -59,13 +59,13 @@ public class BloothPrinterActivity extends Activity {
     }
 
     private void connectAndPrint() {
-        String temString = (String) mSpinner.getSelectedItem();
-        if (temString == null) {
+        String selectedItem = (String) mSpinner.getSelectedItem();
+        if (selectedItem == null) {
             mprintfLog.setText(R.string.PlsChoiceDevice);
             return;
         }
         // Each item is "name\naddress"; the address is its last 17 characters
-        String SelectedBDAddress = temString.substring(temString.length() - 17);
+        String SelectedBDAddress = selectedItem.substring(selectedItem.length() - 17);
         BluetoothPrintDriver.close();
         if (!BluetoothPrintDriver.OpenPrinter(SelectedBDAddress)) {
             mprintfLog.setText(R.string.ConnectFailed);
